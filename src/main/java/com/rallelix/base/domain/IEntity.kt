@@ -1,0 +1,6 @@
+package com.rallelix.base.domain
+
+interface IEntity<T:IEntity<T>>{
+    fun save()
+    fun delete()
+}

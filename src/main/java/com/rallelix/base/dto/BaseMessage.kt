@@ -1,0 +1,6 @@
+package com.rallelix.base.dto
+
+data class BaseMessage(
+        var status:Boolean = true,
+        var content:String = "ok"
+)

@@ -1,0 +1,7 @@
+package com.rallelix.base.dto
+
+import com.rallelix.base.domain.DomainEvent
+
+interface EventDTO<T:DomainEvent<T>> {
+    fun event():T
+}

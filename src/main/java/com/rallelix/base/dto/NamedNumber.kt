@@ -1,0 +1,6 @@
+package com.rallelix.base.dto
+
+data class NamedNumber (
+        var name:String,
+        var value:Number
+)

@@ -1,0 +1,8 @@
+package com.rallelix.base.exception
+
+class EntityNotFoundException :BaseException {
+    constructor() : super()
+    constructor(msg: String) : super(msg)
+    constructor(cause: Throwable) : super(cause)
+    constructor(msg: String, cause: Throwable) : super(msg, cause)
+}
