@@ -1,0 +1,5 @@
+package com.rallelix.extension
+
+import java.util.UUID
+
+fun uuid(): String = UUID.randomUUID().toString()
